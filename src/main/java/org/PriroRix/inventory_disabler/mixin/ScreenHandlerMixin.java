@@ -20,7 +20,7 @@ public abstract class ScreenHandlerMixin {
         return slot >= 36 && slot <= 40;
     }
 
-    @Inject(method = "onSlotClick", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7593", at = @At("HEAD"), cancellable = true)
     private void onOnSlotClick(int slotIndex, int button, class_1713 actionType, class_1657 player, CallbackInfo ci) {
         // Negative indices are clicks outside any slot and have no slot to look up, so they pass
         // through untouched.

@@ -17,7 +17,7 @@ public abstract class DisabledSlotOverlayMixin {
 
     private static final class_2960 DISABLED_SLOT_TEXTURE = new class_2960(Inventory_disabler.MOD_ID, "textures/gui/disabled_slot_overlay.png");
 
-    @Inject(method = "drawSlot", at = @At("RETURN"))
+    @Inject(method = "method_2385", at = @At("RETURN"))
     private void onDrawSlot(class_332 context, class_1735 slot, CallbackInfo ci) {
         // Only player inventory slots get the overlay, matching the slots the click handler
         // blocks.
