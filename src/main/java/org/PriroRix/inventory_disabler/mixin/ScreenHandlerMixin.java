@@ -25,6 +25,11 @@ public abstract class ScreenHandlerMixin {
         // Negative indices are clicks outside any slot and have no slot to look up, so they pass
         // through untouched.
         if (slotIndex < 0) return;
+        // A number key swaps with the player inventory slot in button, which may be disabled too.
+        if (actionType == class_1713.field_7791 && !isArmorOrOffhand(button) && Inventory_disabler.CONFIG.isSlotDisabled(button)) {
+            ci.cancel();
+            return;
+        }
         
         class_1703 handler = (class_1703) (Object) this;
         class_1735 slot = handler.method_7611(slotIndex);
